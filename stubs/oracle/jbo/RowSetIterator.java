@@ -2,4 +2,6 @@
 package oracle.jbo;
 
 public interface RowSetIterator extends RowIterator {
+    /** Releases this iterator; it yields no more rows. */
+    void closeRowSetIterator();
 }

@@ -6,6 +6,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -83,8 +84,13 @@ public class ViewObjectImpl implements RowSet {
     }
 
     public RowSetIterator createRowSetIterator(String name) {
-        final Iterator<ViewRowImpl> iterator = rows.iterator();
         return new RowSetIterator() {
+            private Iterator<ViewRowImpl> iterator = rows.iterator();
+
+            public void closeRowSetIterator() {
+                iterator = Collections.emptyIterator();
+            }
+
             public boolean hasNext() {
                 return iterator.hasNext();
             }

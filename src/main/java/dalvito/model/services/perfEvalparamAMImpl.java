@@ -59,11 +59,11 @@ public class perfEvalparamAMImpl extends ApplicationModuleImpl implements perfEv
         return (ViewObjectImpl)findViewObject("mmEoPerfRslt1");
     }
     /**
-     * Field initializers run during construction, so these EL lookups need a current FacesContext
-     * when the module is created. A missing page-flow value makes resolvEl throw, and a
-     * non-numeric location makes parseInt throw NumberFormatException.
+     * Field initializers run during construction. Outside a JSF request, or with a page-flow value
+     * unset, the field is null; a non-numeric location throws NumberFormatException.
      */
-    java.lang.Integer slocid = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
+    java.lang.Integer slocid = java.util.Optional.ofNullable(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"))
+        .map(Integer::valueOf).orElse(null);
     java.lang.String orgid = (resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));
     java.lang.String cldid= (resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
     
@@ -99,44 +99,43 @@ public class perfEvalparamAMImpl extends ApplicationModuleImpl implements perfEv
     }
     /**
      * Evaluates an EL expression against the current FacesContext and returns its value as text.
-     * This only works inside a JSF request, and a null result throws NullPointerException at
-     * toString.
+     * Outside a JSF request, or when the value is null, it returns null.
      */
     public String resolvEl(String data)
     {
         FacesContext fc = FacesContext.getCurrentInstance();
+        if(fc==null)
+            return null;
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext).toString();
+        String Message = java.util.Objects.toString(valueExp.getValue(elContext), null);
         return Message;
     }
     /**
-     * Walks every row of MmEvalParam1 and stops at the first one whose ParamWtg equals zero by
-     * throwing a ValidatorException with an error message. It uses a separate iterator, so the
-     * view object's current row is not moved.
+     * Walks every row of MmEvalParam1 and stops at the first one whose ParamWtg is null or equals
+     * zero by throwing a ValidatorException with an error message. It uses a separate iterator,
+     * closed before it returns or throws, so the view object's current row is not moved.
      */
     public void CheckweghtValue() {
         System.out.println("in the CheckweghtValue");
         ViewObjectImpl view=getMmEvalParam1();
-        // The secondary iterator is never closed here, so each call leaves one more iterator on
-        // the view object.
         RowSetIterator r=view.createRowSetIterator(null);
         while(r.hasNext())
         {
             Row r1=r.next();
         oracle.jbo.domain.Number w=(oracle.jbo.domain.Number)r1.getAttribute("ParamWtg");
         System.out.println(w);
-        // A row with a null ParamWtg throws NullPointerException here rather than a validation
-        // message. The check is equals against a zero NUMBER, so the scale of a zero value can
-        // matter.
-        if(w.equals(NUMBER.zero())==true)
+        // The check is equals against a zero NUMBER, so the scale of a zero value can matter.
+        if(w==null || w.equals(NUMBER.zero())==true)
             {
+            r.closeRowSetIterator();
             throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Weightage will not be zero", null));
             }
 
         }
+        r.closeRowSetIterator();
     
     }
 }

@@ -64,7 +64,7 @@ public class perfEvalparamAMImplTest {
     }
 
     @Test
-    public void creationFailsOnANonNumericOrMissingLocation() {
+    public void creationFailsOnlyOnANonNumericLocation() {
         Main.startRequest("x", "01", "0001");
         try {
             new perfEvalparamAMImpl();
@@ -72,11 +72,9 @@ public class perfEvalparamAMImplTest {
         } catch (NumberFormatException expected) {
         }
         Main.startRequest(null, "01", "0001");
-        try {
-            new perfEvalparamAMImpl();
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertNull(new perfEvalparamAMImpl().slocid);
+        Main.startRequest("1", "01", "0001").release();
+        assertNull(new perfEvalparamAMImpl().orgid);
     }
 
     @Test
@@ -89,13 +87,17 @@ public class perfEvalparamAMImplTest {
     }
 
     @Test
-    public void weightageCheckRejectsAZeroWrittenAsDecimalAndPassesOtherwise() {
-        open("1").CheckweghtValue();
-        try {
-            open("2").CheckweghtValue();
-            fail();
-        } catch (ValidatorException e) {
-            assertEquals("Weightage will not be zero", e.getFacesMessage().getSummary());
+    public void weightageCheckRejectsAZeroWrittenAsDecimalOrANullAndPassesOtherwise() {
+        perfEvalparamAMImpl am = open("1");
+        am.CheckweghtValue();
+        am.getMmEvalParam1().next().setAttribute("ParamWtg", null);
+        for (perfEvalparamAMImpl rejected : new perfEvalparamAMImpl[] { open("2"), am }) {
+            try {
+                rejected.CheckweghtValue();
+                fail();
+            } catch (ValidatorException e) {
+                assertEquals("Weightage will not be zero", e.getFacesMessage().getSummary());
+            }
         }
     }
 
