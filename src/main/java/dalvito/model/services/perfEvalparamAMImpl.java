@@ -110,8 +110,7 @@ public class perfEvalparamAMImpl extends ApplicationModuleImpl implements perfEv
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = java.util.Objects.toString(valueExp.getValue(elContext), null);
-        return Message;
+        return java.util.Objects.toString(valueExp.getValue(elContext), null);
     }
     /**
      * Walks every row of MmEvalParam1 and stops at the first one whose ParamWtg is null or equals
@@ -121,21 +120,21 @@ public class perfEvalparamAMImpl extends ApplicationModuleImpl implements perfEv
     public void CheckweghtValue() {
         System.out.println("in the CheckweghtValue");
         ViewObjectImpl view=getMmEvalParam1();
-        RowSetIterator r=view.createRowSetIterator(null);
-        while(r.hasNext())
+        RowSetIterator rows=view.createRowSetIterator(null);
+        while(rows.hasNext())
         {
-            Row r1=r.next();
-        oracle.jbo.domain.Number w=(oracle.jbo.domain.Number)r1.getAttribute("ParamWtg");
+            Row row=rows.next();
+        oracle.jbo.domain.Number w=(oracle.jbo.domain.Number)row.getAttribute("ParamWtg");
         System.out.println(w);
         // The check is equals against a zero NUMBER, so the scale of a zero value can matter.
-        if(w==null || w.equals(NUMBER.zero())==true)
+        if(w==null || w.equals(NUMBER.zero()))
             {
-            r.closeRowSetIterator();
+            rows.closeRowSetIterator();
             throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Weightage will not be zero", null));
             }
 
         }
-        r.closeRowSetIterator();
+        rows.closeRowSetIterator();
     
     }
 }
